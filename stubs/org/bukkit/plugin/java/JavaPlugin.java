@@ -1,0 +1,18 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+
+	public Bukkit getServer() {
+		return Bukkit.server;
+	}
+
+	public Bukkit getDescription() {
+		return Bukkit.server;
+	}
+
+	public abstract void onEnable();
+
+}
